@@ -49,6 +49,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		return Collections.unmodifiableMap(map);
 	}
 
+	private static String initAssetsBytes()
+	{
+		// The app's encrypted asset data is not part of these sources: a blank buffer of its length stands in.
+		return new String(new char[114432]);
+	}
+
 	@Override
 	public String readAsset(String path)
 	{

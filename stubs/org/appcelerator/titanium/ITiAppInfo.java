@@ -1,0 +1,11 @@
+// Stand-in of the Titanium SDK's ITiAppInfo.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getDeployType();
+
+	String getName();
+
+	String getVersion();
+}
