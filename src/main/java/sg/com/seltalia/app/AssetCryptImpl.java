@@ -66,14 +66,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 				System.exit(1);
 			}
 		}
-	String result = null;
-	// Paths must match a key exactly; an unknown path returns null.
-	Range range = assets.get(path);
-	if (range != null) {
-		byte[] bytes = filterDataInRange(assetsBytes, range.offset, range.length);
-		result = new String(bytes);
-	}
-	return result;
+		String result = null;
+		// Paths must match a key exactly; an unknown path returns null.
+		Range range = assets.get(path);
+		if (range != null) {
+			byte[] bytes = filterDataInRange(assetsBytes, range.offset, range.length);
+			result = new String(bytes);
+		}
+		return result;
 	}
 
 	private static byte[] filterDataInRange(byte[] encrypted, int offset, int length) {
